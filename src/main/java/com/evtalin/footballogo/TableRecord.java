@@ -1,0 +1,31 @@
+package com.evtalin.footballogo;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+
+import java.util.ArrayList;
+
+public class TableRecord extends ListActivity {
+	int i;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ArrayList<String> arr1 = new ArrayList<String>();
+		// Scores are read again from the file each time this screen is created.
+		Record gh = new Record(this);
+		ArrayList<String> arr = gh.getRecPoint();
+
+		// Rank is the index plus one, so the top score shows as "1.   <score>   pts".
+		for (i = 0; i < arr.size(); i++) {
+			arr1.add(i, String.valueOf(i+1)+".   "+arr.get(i)+"   pts");
+
+		}
+
+
+		ArrayAdapter<String> Madapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, arr1);
+		setListAdapter(Madapter);
+	}
+
+}
