@@ -22,8 +22,8 @@ class Record {
 	 * Any read failure, including no file on first run, is swallowed and leaves Point as an empty
 	 * list.
 	 */
-	public Record(Context N) {
-		cont = N;
+	public Record(Context context) {
+		cont = context;
 		try {
 			// десериализация
 			FileInputStream fis = cont.openFileInput(FILE_RECORDS);
