@@ -11,21 +11,21 @@ public class TableRecord extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ArrayList<String> arr1 = new ArrayList<String>();
+		ArrayList<String> rows = new ArrayList<String>();
 		// Scores are read again from the file each time this screen is created.
-		Record gh = new Record(this);
-		ArrayList<String> arr = gh.getRecPoint();
+		Record record = new Record(this);
+		ArrayList<String> arr = record.getRecPoint();
 
 		// Rank is the index plus one, so the top score shows as "1.   <score>   pts".
 		for (i = 0; i < arr.size(); i++) {
-			arr1.add(i, String.valueOf(i+1)+".   "+arr.get(i)+"   pts");
+			rows.add(i, String.valueOf(i+1)+".   "+arr.get(i)+"   pts");
 
 		}
 
 
-		ArrayAdapter<String> Madapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, arr1);
-		setListAdapter(Madapter);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, rows);
+		setListAdapter(adapter);
 	}
 
 }
